@@ -25,11 +25,10 @@ public class SplashActivity extends Activity {
 
 
         final  SharedPreferences sharedPreferences = getSharedPreferences("splash",MODE_PRIVATE);
-        // No stored value means a first launch, so the default of true sends it to the terms
-        // screen.
+        // Until the terms are accepted, the default of true sends it to the terms screen.
         agreed = sharedPreferences.getBoolean("agreed", true);
 
-        /* After three seconds, open the terms screen on first launch
+        /* After three seconds, open the terms screen until they are accepted
          * or the translator otherwise, and close this splash screen. */
         new Handler().postDelayed(new Runnable(){
             @Override
@@ -37,11 +36,6 @@ public class SplashActivity extends Activity {
 
                     if(agreed){
                         startActivity(new Intent(SplashActivity.this,TermActivity.class));
-                        // The flag is cleared as soon as the terms screen opens, so later launches
-                        // go straight to the translator even if the terms were never accepted.
-                        SharedPreferences.Editor editor = sharedPreferences.edit();
-                        editor.putBoolean("agreed", false);
-                        editor.commit();
                         finish();
 
                     }else {

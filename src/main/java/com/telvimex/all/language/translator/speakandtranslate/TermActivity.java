@@ -68,6 +68,8 @@ public class TermActivity extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
+                // Once the terms are accepted, later launches open the translator.
+                getSharedPreferences("splash", MODE_PRIVATE).edit().putBoolean("agreed", false).commit();
                 startActivity(new Intent(TermActivity.this, MainTranslateActivity.class));
                 // Finishing removes the terms screen from the back stack, so Back from the
                 // translator does not return here.

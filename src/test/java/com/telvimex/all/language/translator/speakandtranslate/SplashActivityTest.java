@@ -27,10 +27,12 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void firstLaunchOpensTermsAfterThreeSecondsAndLaterOnesTheTranslator() {
+    public void opensTermsAfterThreeSecondsUntilAcceptedThenTheTranslator() {
         SplashActivity first = launch();
         assertNull(startedAfter(first, 2));
         assertEquals(TermActivity.class.getName(), startedAfter(first, 1));
+        assertEquals(TermActivity.class.getName(), startedAfter(launch(), 3));
+        Robolectric.buildActivity(TermActivity.class).setup().get().findViewById(R.id.continu).performClick();
         assertEquals(MainTranslateActivity.class.getName(), startedAfter(launch(), 3));
     }
 }
