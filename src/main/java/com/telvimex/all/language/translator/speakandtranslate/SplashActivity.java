@@ -33,7 +33,7 @@ public class SplashActivity extends Activity {
         new Handler().postDelayed(new Runnable(){
             @Override
             public void run() {
-
+                    if(isFinishing()) return;
                     if(agreed){
                         startActivity(new Intent(SplashActivity.this,TermActivity.class));
                         finish();
