@@ -28,12 +28,12 @@ public class TermActivity extends AppCompatActivity {
         setContentView(R.layout.activity_term);
 
 
-        contin = (ImageView)findViewById(R.id.continu);
-        privacy = (ImageView)findViewById(R.id.privacypolicy);
-        moreapp = (ImageView)findViewById(R.id.Moreapp);
+        contin = findViewById(R.id.continu);
+        privacy = findViewById(R.id.privacypolicy);
+        moreapp = findViewById(R.id.Moreapp);
 
-        term = (CheckBox)findViewById(R.id.termcheck);
-        termText = (TextView)findViewById(R.id.termtext);
+        term = findViewById(R.id.termcheck);
+        termText = findViewById(R.id.termtext);
 
         mtermAdView = findViewById(R.id.termadView);
         AdRequest adtermRequest = new AdRequest.Builder().build();
