@@ -11,7 +11,7 @@ import com.google.android.gms.ads.MobileAds;
 
 public class SplashActivity extends Activity {
 
-    boolean agreed = false;
+    boolean showTerms = false;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -26,7 +26,7 @@ public class SplashActivity extends Activity {
 
         final  SharedPreferences sharedPreferences = getSharedPreferences("splash",MODE_PRIVATE);
         // Until the terms are accepted, the default of true sends it to the terms screen.
-        agreed = sharedPreferences.getBoolean("agreed", true);
+        showTerms = sharedPreferences.getBoolean("agreed", true);
 
         /* After three seconds, open the terms screen until they are accepted
          * or the translator otherwise, and close this splash screen. */
@@ -34,7 +34,7 @@ public class SplashActivity extends Activity {
             @Override
             public void run() {
                     if(isFinishing()) return;
-                    if(agreed){
+                    if(showTerms){
                         startActivity(new Intent(SplashActivity.this,TermActivity.class));
                         finish();
 
